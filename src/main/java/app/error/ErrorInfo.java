@@ -1,0 +1,4 @@
+package app.error;
+
+public record ErrorInfo(String message, int code) {
+}
