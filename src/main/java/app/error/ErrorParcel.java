@@ -2,9 +2,9 @@ package app.error;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.eq2;
-import com.google.android.gms.internal.ads.z43;
 
 import ads.ErrorDetails;
 import parcel.AbstractParcelable;
@@ -34,7 +34,7 @@ public final class ErrorParcel extends AbstractParcelable {
         ErrorDetails details = eq2.a(t);
 
         // Use the mapped message when the throwable has none
-        String message = z43.d(t.getMessage()) ? details.message : t.getMessage();
+        String message = TextUtils.isEmpty(t.getMessage()) ? details.message : t.getMessage();
         return new ErrorParcel(message, details.code);
     }
 
