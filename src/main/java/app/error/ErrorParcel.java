@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.eq2;
+import com.google.android.gms.internal.ads.ErrorMapper;
 
 import ads.ErrorDetails;
 import parcel.AbstractParcelable;
@@ -31,7 +31,7 @@ public final class ErrorParcel extends AbstractParcelable {
      * t must be non-null, since its message is read directly.
      */
     public static ErrorParcel fromThrowable(Throwable t) {
-        ErrorDetails details = eq2.a(t);
+        ErrorDetails details = ErrorMapper.map(t);
 
         // Use the mapped message when the throwable has none
         String message = TextUtils.isEmpty(t.getMessage()) ? details.message : t.getMessage();

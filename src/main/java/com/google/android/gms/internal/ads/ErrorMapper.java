@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import ads.ErrorDetails;
 
-public final class eq2 {
+public final class ErrorMapper {
 
-    public static ErrorDetails a(Throwable t) {
+    public static ErrorDetails map(Throwable t) {
         return t instanceof IOException
                 ? new ErrorDetails("Network error.", 2)
                 : new ErrorDetails("Internal error.", 0);
